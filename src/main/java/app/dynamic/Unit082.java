@@ -1,0 +1,3 @@
+package app.dynamic;
+
+public class Unit082 {}

@@ -1,0 +1,7 @@
+package app.plugin.host;
+
+/**
+ * Empty class; only the implicit public no-argument constructor exists.
+ */
+public class Placeholder73 {
+}

@@ -1,0 +1,3 @@
+package lanvatix;
+
+public class Stub14 {}

@@ -1,0 +1,3 @@
+package velvilor;
+
+public class ReservedSlot55 {}
