@@ -8,7 +8,7 @@ open class PanelMoreLocalSource : BasePanelMoreSource() {
     /**
      * While this is null, deliverItems drops the list without any callback or error.
      */
-    private var resultCallback: IThingResultCallback<List<IUIItemBean>>?=null
+    var resultCallback: IThingResultCallback<List<IUIItemBean>>?=null
     override fun deliverItems(data: List<IUIItemBean>) {
         // Passes the list as given, so an empty list still counts as success.
         resultCallback?.onSuccess(data)

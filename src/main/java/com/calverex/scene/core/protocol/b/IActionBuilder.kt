@@ -1,0 +1,5 @@
+package com.calverex.scene.core.protocol.b
+
+interface IActionBuilder {
+    fun build(): Any
+}

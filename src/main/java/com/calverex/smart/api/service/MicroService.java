@@ -1,0 +1,7 @@
+package com.calverex.smart.api.service;
+
+/**
+ * Base of the services that MicroServiceManager hands out by class name.
+ */
+public abstract class MicroService {
+}

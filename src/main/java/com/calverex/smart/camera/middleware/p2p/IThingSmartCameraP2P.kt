@@ -1,0 +1,3 @@
+package com.calverex.smart.camera.middleware.p2p
+
+interface IThingSmartCameraP2P<T>

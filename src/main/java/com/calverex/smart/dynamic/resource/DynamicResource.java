@@ -1,0 +1,61 @@
+package com.calverex.smart.dynamic.resource;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import com.calverex.smart.api.service.MicroServiceManager;
+import com.calverex.smart.theme.dynamic.resource.api.AbsDynamicBoolService;
+import com.calverex.smart.theme.dynamic.resource.api.AbsDynamicDrawableService;
+
+/**
+ * Serves the app's resources through the dynamic resource services, where one is registered and
+ * has a value, and from the package otherwise.
+ */
+public final class DynamicResource {
+
+    private DynamicResource() {
+    }
+
+    /**
+     * Wraps the context so that its getResources() serves resources through DynamicResource.
+     */
+    public static Context l(Context base) {
+        return new ContextWrapper(base) {
+            private Resources resources;
+
+            @Override
+            public Resources getResources() {
+                if (resources == null) {
+                    Resources packaged = getBaseContext().getResources();
+                    resources = new DynamicResources(packaged);
+                }
+                return resources;
+            }
+        };
+    }
+
+    private static final class DynamicResources extends Resources {
+
+        DynamicResources(Resources packaged) {
+            super(packaged.getAssets(), packaged.getDisplayMetrics(), packaged.getConfiguration());
+        }
+
+        @Override
+        public boolean getBoolean(int id) throws NotFoundException {
+            AbsDynamicBoolService service = (AbsDynamicBoolService) MicroServiceManager.getInstance()
+                    .findService(AbsDynamicBoolService.class.getName());
+            Boolean value = service == null ? null : service.getBooleanOrNull(id);
+            return value != null ? value : super.getBoolean(id);
+        }
+
+        @Override
+        public Drawable getDrawable(int id, Theme theme) throws NotFoundException {
+            AbsDynamicDrawableService service = (AbsDynamicDrawableService) MicroServiceManager.getInstance()
+                    .findService(AbsDynamicDrawableService.class.getName());
+            Drawable drawable = service == null ? null : service.getDrawable(id);
+            return drawable != null ? drawable : super.getDrawable(id, theme);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.earphone.enhance.manager.task
+
+abstract class IRecordTask

@@ -1,0 +1,3 @@
+package com.calverex.smart.personal.core.bean
+
+class DiyHomeVasOrder

@@ -1,0 +1,3 @@
+package com.calverex.smart.social.auth.manager.domain
+
+class DeAuthorizePlatformUseCase

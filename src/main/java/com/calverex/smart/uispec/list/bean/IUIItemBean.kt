@@ -1,0 +1,3 @@
+package com.calverex.smart.uispec.list.bean
+
+interface IUIItemBean

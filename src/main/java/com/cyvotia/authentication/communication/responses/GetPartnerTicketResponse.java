@@ -1,0 +1,4 @@
+package com.cyvotia.authentication.communication.responses;
+
+public class GetPartnerTicketResponse {
+}

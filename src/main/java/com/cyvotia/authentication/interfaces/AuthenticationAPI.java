@@ -1,0 +1,4 @@
+package com.cyvotia.authentication.interfaces;
+
+public interface AuthenticationAPI {
+}

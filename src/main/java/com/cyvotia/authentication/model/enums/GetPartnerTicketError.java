@@ -1,0 +1,4 @@
+package com.cyvotia.authentication.model.enums;
+
+public enum GetPartnerTicketError {
+}

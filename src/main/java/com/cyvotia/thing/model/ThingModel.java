@@ -1,0 +1,4 @@
+package com.cyvotia.thing.model;
+
+public class ThingModel {
+}

@@ -1,0 +1,4 @@
+package com.cyvotia.user.interfaces;
+
+public interface UserAPI {
+}

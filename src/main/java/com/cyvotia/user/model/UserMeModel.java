@@ -1,0 +1,4 @@
+package com.cyvotia.user.model;
+
+public class UserMeModel {
+}
