@@ -77,9 +77,10 @@ public final class CloudGateway {
     }
 
     private JsonObject answer(JsonObject request) {
-        String api = request.get("apiName").getAsString() + "@" + request.get("version").getAsString();
+        String apiName = request.get("apiName").getAsString();
+        String api = apiName + "@" + request.get("version").getAsString();
         JsonObject postData = request.has("postData") ? request.getAsJsonObject("postData") : new JsonObject();
-        received.put(request.get("apiName").getAsString(), postData);
+        received.put(apiName, postData);
         switch (api) {
             case "m.life.app.whole.home.experience.order@1.0":
                 // No experience order is ever placed here, so there is none to answer.

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.calverex.smart.api.service.MicroService;
 import com.calverex.smart.api.service.MicroServiceManager;
 import com.calverex.smart.theme.dynamic.resource.api.AbsDynamicBoolService;
 import com.calverex.smart.theme.dynamic.resource.api.AbsDynamicDrawableService;
@@ -44,18 +45,21 @@ public final class DynamicResource {
 
         @Override
         public boolean getBoolean(int id) throws NotFoundException {
-            AbsDynamicBoolService service = (AbsDynamicBoolService) MicroServiceManager.getInstance()
-                    .findService(AbsDynamicBoolService.class.getName());
+            AbsDynamicBoolService service = registered(AbsDynamicBoolService.class);
             Boolean value = service == null ? null : service.getBooleanOrNull(id);
             return value != null ? value : super.getBoolean(id);
         }
 
         @Override
         public Drawable getDrawable(int id, Theme theme) throws NotFoundException {
-            AbsDynamicDrawableService service = (AbsDynamicDrawableService) MicroServiceManager.getInstance()
-                    .findService(AbsDynamicDrawableService.class.getName());
+            AbsDynamicDrawableService service = registered(AbsDynamicDrawableService.class);
             Drawable drawable = service == null ? null : service.getDrawable(id);
             return drawable != null ? drawable : super.getDrawable(id, theme);
+        }
+
+        /** The service registered under the type's class name, or null. */
+        private static <T extends MicroService> T registered(Class<T> type) {
+            return type.cast(MicroServiceManager.getInstance().findService(type.getName()));
         }
     }
 }
