@@ -55,28 +55,27 @@ public class VideoUtils {
         try {
             try {
                 mediaMetadataRetriever.setDataSource(context, Uri.parse(filePath));
-                // 18 = METADATA_KEY_VIDEO_WIDTH, 19 = METADATA_KEY_VIDEO_HEIGHT
-                String extractMetadata = mediaMetadataRetriever.extractMetadata(18);
-                String extractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
-                if (!TextUtils.isEmpty(extractMetadata) && !TextUtils.isEmpty(extractMetadata2)) {
-                    size = new Size(Integer.parseInt(extractMetadata), Integer.parseInt(extractMetadata2));
+                String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                if (!TextUtils.isEmpty(width) && !TextUtils.isEmpty(height)) {
+                    size = new Size(Integer.parseInt(width), Integer.parseInt(height));
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // Errors that are not Exceptions still release the retriever before they propagate.
             try {
                 mediaMetadataRetriever.release();
-            } catch (IOException e4) {
-                e4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-            throw th;
+            throw t;
         }
         try {
             mediaMetadataRetriever.release();
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return size;
     }
@@ -108,12 +107,11 @@ public class VideoUtils {
             height = 540;
             bitrate = 2128000;
         } else {
-            int level = VideoLevel.Level_720_1280_3145.getLevel();
             // Set before the branch and overwritten only for 1080p, so every fallback uses the
             // 720p rate.
             bitrate = 3145000;
             // anything other than the 1080p level falls back to 720p
-            if (currentLevel == level || currentLevel != VideoLevel.Level_1080_1920_3500.getLevel()) {
+            if (currentLevel == VideoLevel.Level_720_1280_3145.getLevel() || currentLevel != VideoLevel.Level_1080_1920_3500.getLevel()) {
                 height = 720;
                 width = 1280;
             } else {
