@@ -34,6 +34,6 @@ object IPCThingPadUtils {
         val activity: Activity = ContextUtils.getActivity(context) ?: return false
         // True only when shown as a pad and the activity implements FakeConfiguratorGetter
         // reporting landscape; other activities always give false.
-        return LargeScreenUtil.showAsPad(context) && activity is FakeConfiguratorGetter && (activity as FakeConfiguratorGetter).isPadLandscape()
+        return LargeScreenUtil.showAsPad(context) && activity is FakeConfiguratorGetter && activity.isPadLandscape()
     }
 }
