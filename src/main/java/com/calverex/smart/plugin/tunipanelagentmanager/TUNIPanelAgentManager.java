@@ -59,8 +59,6 @@ public class TUNIPanelAgentManager extends ThingBaseUniPlugin implements ITUNIPa
             aiAgentAddOn.setAgentPaused(!Boolean.TRUE.equals(argument.enableFloat));
         }
 
-        new StringBuilder().append("enablePanelAgent enableDrop=").append(argument.enableDrop).append(",enableFloat=")
-                .append(argument.enableFloat);
         // Success is reported even when no add-on was found, so the caller cannot tell whether the
         // flags were actually applied.
         TUNIResultUtil.callbackSuccess(callback);
