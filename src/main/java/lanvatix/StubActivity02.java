@@ -12,7 +12,7 @@ public class StubActivity02 extends Activity {
   // Wraps the base context so resources are served through DynamicResource.
   @Override
   protected void attachBaseContext(Context base) {
-    super.attachBaseContext(DynamicResource.l(base));
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
 
   // Resources come from the wrapped base context.

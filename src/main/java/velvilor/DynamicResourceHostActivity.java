@@ -15,7 +15,7 @@ public class DynamicResourceHostActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ProxyActivity2 extends Activity {
     protected void attachBaseContext(Context context) {
         // The context is wrapped before super attaches it, so getBaseContext returns the wrapped
         // one.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ProxyActivity6 extends Activity {
     protected void attachBaseContext(Context context) {
         // The context is wrapped before super attaches it, so getBaseContext returns the wrapped
         // one.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

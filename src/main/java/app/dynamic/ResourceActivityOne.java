@@ -11,9 +11,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ResourceActivityOne extends Activity {
 	@Override
 	protected void attachBaseContext(Context base) {
-		// The base context is swapped for the result of DynamicResource.l before attaching, so
+		// The base context is swapped for the result of DynamicResource.wrap before attaching, so
 		// every base-context lookup goes through it.
-		super.attachBaseContext(DynamicResource.l(base));
+		super.attachBaseContext(DynamicResource.wrap(base));
 	}
 
 	@Override

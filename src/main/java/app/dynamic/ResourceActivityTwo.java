@@ -12,7 +12,7 @@ public class ResourceActivityTwo extends Activity {
 	@Override
 	protected void attachBaseContext(Context base) {
 		// This wraps the base context the same way as ResourceActivityOne.
-		super.attachBaseContext(DynamicResource.l(base));
+		super.attachBaseContext(DynamicResource.wrap(base));
 	}
 
 	@Override

@@ -12,9 +12,9 @@ public class TracedActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        // The context attached as base is the one DynamicResource.l returns for base, not base
+        // The context attached as base is the one DynamicResource.wrap returns for base, not base
         // itself.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

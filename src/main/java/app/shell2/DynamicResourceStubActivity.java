@@ -13,7 +13,7 @@ public class DynamicResourceStubActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // Wrap here, before any resource access, because the base context cannot be replaced once
         // it is attached.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped by DynamicResource.

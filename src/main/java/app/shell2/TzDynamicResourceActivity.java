@@ -14,7 +14,7 @@ public class TzDynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The base context is wrapped before super, so every later resource read goes through the
         // wrapper.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped by DynamicResource.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Resources come from the base context passed through DynamicResource.l, not from the Activity's
+ * Resources come from the base context passed through DynamicResource.wrap, not from the Activity's
  * own.
  */
 public class ResourceActivity extends Activity {
@@ -22,7 +22,7 @@ public class ResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase){
         // Wrap before super.attachBaseContext, because a ContextWrapper's base can be set only
         // once.
-        newBase = DynamicResource.l(newBase);
+        newBase = DynamicResource.wrap(newBase);
         super.attachBaseContext(newBase);
     }
 

@@ -43,7 +43,7 @@ public class TracedActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase){
         // Must precede super.attachBaseContext, since the base context can be set only once.
-        newBase = DynamicResource.l(newBase);
+        newBase = DynamicResource.wrap(newBase);
         super.attachBaseContext(newBase);
     }
     @Override

@@ -9,8 +9,8 @@ import com.ai.ct.Tracer;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is the one returned by DynamicResource.l for the context the system
- * supplies.
+ * Activity whose base context is the one returned by DynamicResource.wrap for the context the
+ * system supplies.
  */
 public class HostActivityA extends Activity {
     /**
@@ -19,7 +19,7 @@ public class HostActivityA extends Activity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

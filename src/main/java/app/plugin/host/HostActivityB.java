@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity that takes its base context from DynamicResource.l.
+ * Activity that takes its base context from DynamicResource.wrap.
  */
 public class HostActivityB extends Activity {
 
@@ -17,7 +17,7 @@ public class HostActivityB extends Activity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class DynamicResource {
     /**
      * Wraps the context so that its getResources() serves resources through DynamicResource.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base) {
             private Resources resources;
 
